@@ -36,7 +36,7 @@ public class main extends JavaPlugin implements Listener{
 		}
 		if(getConfig().isSet("Disable_Villager_Iron_Golem_Spawning")){
 			cancelIronGolemSpawning = getConfig().getBoolean("Disable_Villager_Iron_Golem_Spawning");
-			getServer().getLogger().info("Disable Cillager Iron Golem Spawning: "+cancelIronGolemSpawning);
+			getServer().getLogger().info("Disable Villager Iron Golem Spawning: "+cancelIronGolemSpawning);
 		}	
 	}
 	
